@@ -39,14 +39,13 @@ public class NpnVaja5 {
             } else {
                 System.out.println("Error!");
             }
+            // Takes the line end left by the last nextDouble, once, so each read below gets an answer.
+            input.nextLine();
             do{
                 mainloop = "1";
 
                 System.out.println("");
                 System.out.println("Za ponovno izvedbo 'programa' vpisi '1' sicer pa vpisi '0'");
-                // The first read takes the line end left by the last nextDouble, so the second
-                // read gets the answer.
-                mainloop = input.nextLine();
                 mainloop = input.nextLine();//funkcija za error pri loopu
             }while(!"1".equals(mainloop) && !"0".equals(mainloop));
         }
