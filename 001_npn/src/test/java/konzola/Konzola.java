@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Pattern;
 
 /**
  * Runs a program as at a terminal: each read hands over one typed line and nothing is
@@ -52,6 +53,6 @@ public class Konzola {
     }
 
     public static int kolikokrat(String izpis, String niz) {
-        return izpis.split(java.util.regex.Pattern.quote(niz), -1).length - 1;
+        return izpis.split(Pattern.quote(niz), -1).length - 1;
     }
 }
