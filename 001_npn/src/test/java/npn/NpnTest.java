@@ -59,7 +59,7 @@ class NpnTest {
     @Test
     void trikotnikInParalelogramZNapacnimOdgovorom() throws Exception {
         String izpis = zazeni(() -> NpnVaja5.main(NIC), "trikotnik", "5", "6", "1", "paralel", "3", "4", "x", "0");
-        int trikotnik = izpis.indexOf("Ploscina ktikotnika je 15.0cm2, obseg pa 16.0cm");
+        int trikotnik = izpis.indexOf("Ploscina ktikotnika je 12.0cm2, obseg pa 16.0cm");
         assertTrue(trikotnik >= 0);
         assertTrue(izpis.indexOf("Ploscina paralelograma je 12.0cm2, obseg pa 14.0cm") > trikotnik);
         assertEquals(3, kolikokrat(izpis, "Za ponovno izvedbo 'programa'"));

@@ -125,7 +125,7 @@ public class external {
         ploscina=a*b;
         obseg=(a*2)+(b*2);
             System.out.println("********************");
-            System.out.println("Karakteristike kvadrata:");
+            System.out.println("Karakteristike pravokotnika:");
             System.out.println(" - visina:   "+b);
             System.out.println(" - sirina:  "+a);
             System.out.println(" - obseg:    "+obseg);

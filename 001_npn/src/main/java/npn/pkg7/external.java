@@ -151,6 +151,7 @@ public class external {
         }
         // Without this, later prompts and output would go into the file instead of the console.
         System.setOut(console); // nazaj na console
+        file.close();
     }
     
 }

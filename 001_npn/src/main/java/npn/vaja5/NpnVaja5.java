@@ -58,7 +58,7 @@ public class NpnVaja5 {
         return obseg;
     }
     public static double trikot_ploscina(double krak , double osnovnica){
-        double ploscina = krak * osnovnica/2;
+        double ploscina = osnovnica * Math.sqrt(krak*krak - osnovnica*osnovnica/4)/2;
         return ploscina;
     }
     /**
