@@ -16,7 +16,7 @@ public class RentaRel {
 		// Only the exact uppercase answer DA starts another draw.
 		while (odgovor.equals("DA")) {
 			System.out.println("Zreb: ");
-			aaaa neki2 = new aaaa();
+			Kocka neki2 = new Kocka();
 			spomin1=neki2.konec(nak_st);
 			do {
 				// Redraw until it differs from the first number; random() stays below 1, so values

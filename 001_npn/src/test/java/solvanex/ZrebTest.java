@@ -15,9 +15,9 @@ import konzola.Konzola;
 import org.junit.jupiter.api.Test;
 import quadelin.QuadeLin;
 import renlano.RenlaNo;
+import rentarel.Kocka;
+import rentarel.Loto;
 import rentarel.RentaRel;
-import rentarel.aaaa;
-import rentarel.mmmm;
 
 class ZrebTest {
     private static final String[] NIC = new String[0];
@@ -74,8 +74,8 @@ class ZrebTest {
         assertFalse(m.find());
         assertTrue(izpis.endsWith("Konec\n" + ENTER));
         for (int i = 0; i < 1000; i++) {
-            stevila(String.valueOf(aaaa.konec(0)), 6);
-            stevila(String.valueOf(mmmm.konec(0)), 39);
+            stevila(String.valueOf(Kocka.konec(0)), 6);
+            stevila(String.valueOf(Loto.konec(0)), 39);
         }
     }
 }

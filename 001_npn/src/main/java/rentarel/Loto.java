@@ -1,6 +1,6 @@
 package rentarel;
 
-public class mmmm {
+public class Loto {
 
 	public static void math(int lns,int ls) {
 		lns = (int) (Math.random()* 39+1);

@@ -1,6 +1,6 @@
 package rentarel;
 
-public class aaaa {
+public class Kocka {
 
 	public static void math(int lns,int ls) {
 		lns = (int) (Math.random()* 6+1);
